@@ -1,12 +1,14 @@
 package com.dormelio.ClapWhistleToFindPhone.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ContextThemeWrapper;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.dormelio.ClapWhistleToFindPhone.R;
 
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
@@ -46,7 +49,12 @@ public class ViewBindingsTest {
             Object bound = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater());
             for (Field field : binding.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
-                    assertNotNull(binding.getSimpleName() + "." + field.getName(), field.get(bound));
+                    Object value = field.get(bound);
+                    View view = value instanceof View ? (View) value : ((ViewBinding) value).getRoot();
+                    // Each field holds the view of its own id (ad_container in adContainer).
+                    String id = view.getResources().getResourceEntryName(view.getId());
+                    assertEquals(binding.getSimpleName(), field.getName(),
+                            Pattern.compile("_(.)").matcher(id).replaceAll(m -> m.group(1).toUpperCase()));
                 }
             }
         }
