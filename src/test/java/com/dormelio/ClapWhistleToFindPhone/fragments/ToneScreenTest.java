@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.ClapWhistleToFindPhone.R;
+import com.dormelio.ClapWhistleToFindPhone.activities.Data;
 import com.dormelio.ClapWhistleToFindPhone.activities.MainActivity;
 import com.dormelio.ClapWhistleToFindPhone.activities.SelectFileActivity;
 import com.dormelio.ClapWhistleToFindPhone.databinding.FragmentFileSelectBinding;
@@ -140,7 +141,7 @@ public class ToneScreenTest {
 
         fragment.binding.dogradio.performClick();
         assertOnlyChecked(fragment.binding, fragment.binding.dogradio);
-        assertEquals("m_dog", com.dormelio.ClapWhistleToFindPhone.activities.Data.getSound());
+        assertEquals("m_dog", Data.getSound());
         assertTrue(fragment.mediaPlayer.isPlaying());
         assertEquals(R.raw.m_dog, shadowOf(fragment.mediaPlayer).getSourceResId());
         assertEquals("", prefs.readString("selected_file_name", null));
