@@ -62,15 +62,11 @@ public class FileSelectFragment extends Fragment {
         // Opens the file list in place of this screen. Because it is added to the back stack, back
         // returns here and onResume then shows the picked file.
         binding.importLayout.setOnClickListener(v -> {
-            // savedInstanceState is captured from this onCreateView call. The import screen opens
-            // only when the view was built without saved state.
-            if (savedInstanceState == null) {
-                getParentFragmentManager().beginTransaction()
-                        .setReorderingAllowed(true)
-                        .replace(R.id.fragment_container_view, new FileListFragment())
-                        .addToBackStack(null)
-                        .commit();
-            }
+            getParentFragmentManager().beginTransaction()
+                    .setReorderingAllowed(true)
+                    .replace(R.id.fragment_container_view, new FileListFragment())
+                    .addToBackStack(null)
+                    .commit();
         });
 
         // The twelve tone buttons are kept mutually exclusive by hand. Every handler sets all

@@ -200,6 +200,14 @@ public class ToneScreenTest {
     }
 
     @Test
+    public void importStillOpensAfterTheScreenIsRecreated() {
+        ActivityController<SelectFileActivity> screen = openToneScreen().recreate();
+        ((FileSelectFragment) shown(screen.get())).binding.importLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(screen.get()) instanceof FileListFragment);
+    }
+
+    @Test
     public void leavingTheToneScreenReleasesThePreview() {
         ActivityController<SelectFileActivity> screen = openToneScreen();
         FileSelectFragment fragment = (FileSelectFragment) shown(screen.get());
