@@ -309,7 +309,7 @@ public class FileSelectFragment extends Fragment {
     public void mediaplayfun() {
         // The previous player is released before a new one is created, so quick taps on several
         // tones never play two sounds at once or leak a player.
-        stopAndPlay();
+        releasePlayer();
         int ResID = 0;
         // The stored sound name is resolved by name in res/raw. It must match a raw file name
         // exactly, for example "m_dog" for a file saved as m_dog.
@@ -526,10 +526,9 @@ public class FileSelectFragment extends Fragment {
     }
 
     /**
-     * Despite the name, this only stops and releases the current player. mediaplayfun creates and
-     * starts the next one.
+     * Stops and releases the current player. mediaplayfun creates and starts the next one.
      */
-    private void stopAndPlay() {
+    private void releasePlayer() {
         if (mediaPlayer != null) {
             try {
                 if (mediaPlayer.isPlaying()) {
