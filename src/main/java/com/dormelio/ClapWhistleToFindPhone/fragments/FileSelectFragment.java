@@ -310,10 +310,10 @@ public class FileSelectFragment extends Fragment {
         // The previous player is released before a new one is created, so quick taps on several
         // tones never play two sounds at once or leak a player.
         releasePlayer();
-        int ResID = 0;
         // The stored sound name is resolved by name in res/raw. It must match a raw file name
         // exactly, for example "m_dog" for a file saved as m_dog.
-        ResID = getResources().getIdentifier(Data.getSound(), "raw", getActivity().getPackageName());
+        int ResID = getResources().getIdentifier(Data.getSound(), "raw",
+                getActivity().getPackageName());
         mediaPlayer = MediaPlayer.create(getActivity(), ResID);
         mediaPlayer.start();
         // The preview also commits the choice: clearing the file entries here means the built-in
