@@ -39,7 +39,7 @@ class SecondClass : Activity() {
         // The overlay prompt appears only while the permission is missing, and it is not
         // cancelable, so the user must press OK or Cancel.
         if (!Settings.canDrawOverlays(requireContext()))
-            this.let { it ->
+            this.let {
                 AlertDialog.Builder(requireContext())
                     .setTitle(getString(R.string.permission_required))
                     .setMessage(getString(R.string.msg_display_over_apps_permission))
