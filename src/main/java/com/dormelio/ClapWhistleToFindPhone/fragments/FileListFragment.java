@@ -36,7 +36,6 @@ public class FileListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentFileListBinding.inflate(inflater, container, false);
-        binding.progressBar.setVisibility(View.VISIBLE);
         loadAudioFiles();
         binding.progressBar.setVisibility(View.GONE);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
